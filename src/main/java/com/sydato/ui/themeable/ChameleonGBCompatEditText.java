@@ -45,7 +45,7 @@ public class ChameleonGBCompatEditText extends GBCompatEditText implements AppTh
 
         // Text, hint and cursor colours are applied whatever the style.
         setTextColor(theme.get(ThemeColor.APP_BGD_TEXT_MAIN));
-        setTextColorHint(theme.get(ThemeColor.APP_BGD_TEXT_SUB));
+        setHintTextColor(theme.get(ThemeColor.APP_BGD_TEXT_SUB));
         setCursorColor(theme.get(ThemeColor.APP_BGD_ICON_PRIMARY));
     }
 }
